@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderWrapper implements RemoteInterface {
+
+    /**
+     * Stays null until assigned, and asBinder returns it as is.
+     */
+    public IBinder binder;
+
+    @Override
+    public final IBinder asBinder() {
+        return binder;
+    }
+}
