@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContinuationSupplier {
+    Object resume(lh0 continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultConsumer {
+    void onProgress(float progress);
+
+    void onResult(int trigger, Object result);
+}

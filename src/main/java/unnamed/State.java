@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a resource's data format is known. */
+public enum State {
+    UNKNOWN, KNOWN
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Track id generator. */
+public interface dj4 {
+}

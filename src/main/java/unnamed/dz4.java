@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The provided part of rw4. */
+public class dz4 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * What a defineMethodHandler block fills: b the parameters and c the return, each a Pair of a
+ * class name and a uu5; a the handler's body.
+ */
+public final class f75 {
+    public final ArrayList b = new ArrayList();
+    public Object c;
+    public Object a;
+
+    /** Made by holder h for method n of owner o, which form the key. */
+    public f75(Object h, String n, String o) {
+    }
+}

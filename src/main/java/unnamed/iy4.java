@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of rw4. */
+public class iy4 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extractor output. */
+public interface ki1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The constructor of a captured type. */
+public interface n40 {
+}

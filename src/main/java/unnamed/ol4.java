@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter-type mapper. */
+public interface ol4 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Null-safe equality. */
+public final class qi2 {
+    private qi2() {
+    }
+
+    public static boolean e(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

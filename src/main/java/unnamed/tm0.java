@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a fetch's data comes from. */
+public final class tm0 {
+}

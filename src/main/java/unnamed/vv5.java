@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Variance of a type argument. */
+public enum vv5 {
+    INV, IN, OUT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lifecycle states, in order. */
+public enum vx2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

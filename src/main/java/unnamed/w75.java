@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain simple type: no definitely-not-null wrapper. */
+public interface w75 {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A least-recently-used cache that holds at most maxSize entries; callers lock it. */
+public final class wr0 {
+    private final LinkedHashMap<Object, Object> map;
+
+    public wr0(long maxSize) {
+        map = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
+            @Override
+            protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+                return size() > maxSize;
+            }
+        };
+    }
+
+    public Object a(Object key) {
+        return map.get(key);
+    }
+
+    public void d(Object key, Object value) {
+        map.put(key, value);
+    }
+}

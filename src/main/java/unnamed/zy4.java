@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock of a saved-state registry. */
+public final class zy4 {
+}
