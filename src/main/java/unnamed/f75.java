@@ -11,7 +11,7 @@ public final class f75 {
     public Object c;
     public Object a;
 
-    /** Made by holder h for method n of owner o, which form the key. */
+    /** Made by holder h for method n of owner o; the holder builds the key, so none is kept. */
     public f75(Object h, String n, String o) {
     }
 }

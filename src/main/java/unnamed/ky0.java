@@ -6,6 +6,6 @@ public final class ky0 {
     }
 
     public static String k(String a, String b, String c) {
-        return a + b + c;
+        return ja5.j(a, b, c);
     }
 }

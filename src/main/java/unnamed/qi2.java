@@ -6,6 +6,6 @@ public final class qi2 {
     }
 
     public static boolean e(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return ObjectUtil.areEqual(a, b);
     }
 }

@@ -12,7 +12,7 @@ public final class ri3 {
     }
 
     public static void i(String message, Object value) {
-        throw new IllegalStateException(message + value);
+        u65.l(message + value);
     }
 
     public static void h(String message) {

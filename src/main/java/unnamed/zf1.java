@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
 
 import java.util.ArrayDeque;
@@ -26,9 +27,11 @@ public final class zf1 {
         this.factory = factory;
     }
 
-    /** Takes a codec out of the set again. */
+    /** Takes a codec out of the set again, and out of the loudness controller that accepted it. */
     public void y(MediaCodec codec) {
-        ((HashSet) q).remove(codec);
+        if (((HashSet) q).remove(codec) && s != null) {
+            ((LoudnessCodecController) s).removeMediaCodec(codec);
+        }
     }
 
     public synchronized Object g() {
