@@ -16,7 +16,7 @@ public final class is3 {
 
     /** The intersection form, or null. */
     public static e90 F0(Object c, fv4 t) {
-        return t instanceof e90 e ? e : null;
+        return t instanceof e90 ? (e90) t : null;
     }
 
     /** Supertypes. */
@@ -43,21 +43,32 @@ public final class is3 {
 
     /** The definitely-not-null form of a nullable simple type, else the type. */
     public static Object L0(Object c, zu2 t) {
-        return t instanceof u75 u && u.n ? new hx0(u) : t;
+        return t instanceof u75 && ((u75) t).n ? new hx0((u75) t) : t;
     }
 
     public static hz5 M(Object c, lv5 a) {
-        return a.t();
+        return a.t;
     }
 
-    /** A copy with nullability n. */
+    /**
+     * A copy with nullability n, of the same form (error, captured, intersection) and constructor; a
+     * definitely-not-null type made nullable is its plain type made nullable.
+     */
     public static u75 M0(fv4 t, boolean n) {
         u75 u = (u75) t;
-        return u.n == n ? u : new u75(u.c, n, u.a);
+        if (u.n == n) {
+            return u;
+        }
+        if (u instanceof hx0) {
+            return M0(((hx0) u).q, true);
+        }
+        u = u.clone();
+        u.n = n;
+        return u;
     }
 
     public static vv5 O(lv5 a) {
-        return a.v();
+        return a.v;
     }
 
     /** Whether p is a parameter of c. */
@@ -118,7 +129,7 @@ public final class is3 {
 
     /** The captured form, or null. */
     public static q40 f(Object c, w75 t) {
-        return t instanceof q40 q ? q : null;
+        return t instanceof q40 ? (q40) t : null;
     }
 
     /** Marked nullable (a flexible type by its lower bound). */
@@ -138,7 +149,7 @@ public final class is3 {
 
     /** The flexible form, or null. */
     public static aq1 h(zu2 t) {
-        return t instanceof aq1 f ? f : null;
+        return t instanceof aq1 ? (aq1) t : null;
     }
 
     public static boolean h0(fv4 t) {
@@ -147,22 +158,22 @@ public final class is3 {
 
     /** The simple form, or null. */
     public static u75 i(vu2 t) {
-        return t instanceof u75 u ? u : null;
+        return t instanceof u75 ? (u75) t : null;
     }
 
     /** The error form, or null. */
     public static hf5 j(zu2 t) {
-        return t instanceof hf5 e ? e : null;
+        return t instanceof hf5 ? (hf5) t : null;
     }
 
     /** Captured from a star projection. */
     public static boolean j0(q40 t) {
-        return l(t).p.s();
+        return l(t).p.s;
     }
 
     /** The plain type: q of a definitely-not-null type, else the type. */
     public static u75 k(fv4 t) {
-        return t instanceof hx0 x ? x.q : (u75) t;
+        return t instanceof hx0 ? ((hx0) t).q : (u75) t;
     }
 
     public static k40 l(q40 t) {
@@ -171,7 +182,7 @@ public final class is3 {
 
     /** Star projection. */
     public static boolean m0(lv5 a) {
-        return a.s();
+        return a.s;
     }
 
     /** The model's simple type behind the marker. */
@@ -191,7 +202,7 @@ public final class is3 {
     /** The lower type of a captured type: that of an in-projection, else null. */
     public static hz5 r0(q40 t) {
         lv5 p = l(t).p;
-        return p.v() == vv5.IN ? p.t() : null;
+        return p.v == vv5.IN ? p.t : null;
     }
 
     /** A flexible type from lower a to upper b. */
@@ -201,7 +212,7 @@ public final class is3 {
 
     /** The lower bound of a flexible type, else the type. */
     public static u75 s0(zu2 t) {
-        return t instanceof aq1 f ? f.q : (u75) t;
+        return t instanceof aq1 ? ((aq1) t).q : (u75) t;
     }
 
     public static int v0(ju5 c) {

@@ -18,4 +18,22 @@ public class iu5 implements ju5 {
         this.p = p;
         this.s = s;
     }
+
+    /** Intersection and error constructors are equal by kind, name and supertypes; the others by identity. */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof iu5) || k != 3 && k != 4) {
+            return false;
+        }
+        iu5 c = (iu5) o;
+        return k == c.k && n.equals(c.n) && s.equals(c.s);
+    }
+
+    @Override
+    public int hashCode() {
+        return k == 3 || k == 4 ? n.hashCode() : System.identityHashCode(this);
+    }
 }

@@ -67,6 +67,19 @@ public class TypeSystemTest {
     }
 
     @Test
+    public void equalFormsAndNullableCopies() {
+        u75 a = t(A, true), b = t(B, true);
+        u75 i = (u75) h.g0(l(a, b)), j = (u75) h.g0(l(a, b));
+        assertTrue(h.k0(i, j) && h.n0(h.H(i), h.H(j)) && h.k0(new hf5("E"), new hf5("E")));
+        assertFalse(h.k0(t(c("X"), false), t(c("X"), false)));
+        u75 e = h.f0(new hf5("E")), k = h.f0(new l40(rn3.FOR_SUBTYPING, new lv5(a, vv5.OUT, false), false));
+        u75 n = h.e0(i);
+        assertTrue(h.l(e) && h.i0(e) != null && h.H0(h.H(e)) && e.n);
+        assertTrue(h.R(k) != null && h.v(k) && k.n);
+        assertTrue(h.T(n) != null && h.C0(h.H(n)) && !n.n);
+    }
+
+    @Test
     public void constructorMatching() {
         iu5 p = c("P");
         TypedHolder n = new TypedHolder(new HashMap(Map.of(A, B)), (x, y) -> x == p);
