@@ -10,7 +10,7 @@ public final class cv5 {
 
     /** The type itself when all are equal, else an e90 of the distinct ones in order. */
     public hz5 b(ArrayList types) {
-        List<u75> m = new ArrayList<>(new LinkedHashSet<u75>(types));
-        return m.size() == 1 ? m.get(0) : new e90(m);
+        List m = new ArrayList(new LinkedHashSet(types));
+        return m.size() == 1 ? (hz5) m.get(0) : new e90(m);
     }
 }

@@ -8,7 +8,7 @@ public final class fh {
     }
 
     /** The only element; throws when the array is empty or has more than one. */
-    public static <T> T g0(T[] array) {
+    public static Object g0(Object[] array) {
         if (array.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         }

@@ -6,7 +6,7 @@ import java.io.Closeable;
 public final class g06 {
     public static String g = "HttpClient";
 
-    /** e, where bit 4 of defaults makes to the text's length. */
+    /** The first offset of c in [from, to), else to; when bit 4 of defaults is set, to is the text's length. */
     public static int g(String s, char c, int from, int to, int defaults) {
         return e(s, c, from, (defaults & 4) != 0 ? s.length() : to);
     }

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
  * classes to recreate (b).
  */
 public final class hc implements ny4 {
-    public final LinkedHashSet<String> b = new LinkedHashSet<>();
+    public final LinkedHashSet b = new LinkedHashSet();
 
     public hc(TypedHolder registry) {
         registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
@@ -19,7 +19,7 @@ public final class hc implements ny4 {
     @Override
     public Bundle a() {
         Bundle state = new Bundle();
-        state.putStringArrayList("classes_to_restore", new ArrayList<>(b));
+        state.putStringArrayList("classes_to_restore", new ArrayList(b));
         return state;
     }
 }

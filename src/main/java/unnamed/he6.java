@@ -9,7 +9,7 @@ public final class he6 {
     }
 
     /** The interfaces the class itself declares. */
-    public static List<Class<?>> C(Class<?> type) {
+    public static List C(Class type) {
         return Arrays.asList(type.getInterfaces());
     }
 }

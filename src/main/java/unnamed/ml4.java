@@ -20,7 +20,7 @@ public class ml4 {
     public final Listener a;
     public n96 d;
     /** Frames waiting for the writer. */
-    public final ArrayDeque<byte[]> o = new ArrayDeque<>();
+    public final ArrayDeque o = new ArrayDeque();
     public String n;
     el4 s;
     volatile boolean f;
@@ -71,7 +71,7 @@ public class ml4 {
     private void w() {
         try {
             while (s != null && !f && !o.isEmpty()) {
-                s.b.write(o.poll());
+                s.b.write((byte[]) o.poll());
                 s.b.flush();
             }
         } catch (IOException e) {

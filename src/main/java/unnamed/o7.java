@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Collects mappers: b adds one, a gives those collected so far. */
@@ -12,6 +13,6 @@ public final class o7 {
     }
 
     public Object a() {
-        return List.copyOf(l);
+        return Collections.unmodifiableList(new ArrayList(l));
     }
 }

@@ -14,7 +14,7 @@ public final class uw1 {
     public boolean c = true;
     public final oy4 d;
     public final zy4 f = new zy4();
-    public final LinkedHashMap<String, ny4> g = new LinkedHashMap<>();
+    public final LinkedHashMap g = new LinkedHashMap();
     public Bundle h;
 
     public uw1(oy4 owner) {

@@ -13,8 +13,13 @@ public final class w13 {
     }
 
     /** f as a function that computes each value once and keeps it. */
-    public Object c(j f) {
-        Map m = new ConcurrentHashMap();
-        return (Function) x -> m.computeIfAbsent(x, f);
+    public Object c(final j f) {
+        final Map m = new ConcurrentHashMap();
+        return new Function() {
+            @Override
+            public Object apply(Object x) {
+                return m.computeIfAbsent(x, f);
+            }
+        };
     }
 }

@@ -5,12 +5,12 @@ import java.util.Map;
 
 /** A least-recently-used cache that holds at most maxSize entries; callers lock it. */
 public final class wr0 {
-    private final LinkedHashMap<Object, Object> map;
+    private final LinkedHashMap map;
 
     public wr0(long maxSize) {
-        map = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
+        map = new LinkedHashMap(16, 0.75f, true) {
             @Override
-            protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+            protected boolean removeEldestEntry(Map.Entry eldest) {
                 return size() > maxSize;
             }
         };

@@ -13,8 +13,8 @@ import java.util.HashSet;
  */
 public final class zf1 {
     public Object s;
-    public final Object q = new HashSet<MediaCodec>();
-    private final ArrayDeque<Object> free = new ArrayDeque<>();
+    public final Object q = new HashSet();
+    private final ArrayDeque free = new ArrayDeque();
     private final int size;
     private final sx4 factory;
 
