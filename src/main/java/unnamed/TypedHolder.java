@@ -1352,9 +1352,12 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             // old or the new content, never a partial write.
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", info.a.getFilesDir());
     
-            FileOutputStream fos = new FileOutputStream(tempFile);
-            fos.write(json.toString().getBytes("UTF-8"));
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(tempFile)) {
+                fos.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
     
             if (!tempFile.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
