@@ -853,12 +853,12 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         Iterator iterator = params.iterator();
         while (iterator.hasNext()) {
             Pair param = (Pair) iterator.next();
-            mappedParams.add((String) param.p);
+            mappedParams.add((String) param.getFirst());
         }
       
         String paramsString = ib0.z0(mappedParams, "", null, null, wp2.N, 30);
         Pair retType_cls = (Pair) builder.c;
-        String retCls = (String) retType_cls.p;
+        String retCls = (String) retType_cls.getFirst();
         retCls.getClass();
         String retDesc;
         // Return class names longer than one character are object types and get an L...; wrapper.
@@ -885,14 +885,14 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         String key = (String) this.primary + "." + all;
 
         Pair retType_cls2 = (Pair) builder.c;
-        uu5 retType = (uu5) retType_cls2.q;
+        uu5 retType = (uu5) retType_cls2.getSecond();
 
         ArrayList paramList = new ArrayList(kb0.c0(params));
 
         Iterator iterator2 = params.iterator();
         while (iterator2.hasNext()) {
             Pair param = (Pair) iterator2.next();
-            paramList.add((uu5) param.q);
+            paramList.add((uu5) param.getSecond());
         }
 
         Map targetMap = handlers;

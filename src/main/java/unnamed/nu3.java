@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-/** Builds a Bundle from key (p) and value (q) pairs. */
+/** Builds a Bundle from key and value pairs. */
 public final class nu3 {
     private nu3() {
     }
@@ -16,10 +16,10 @@ public final class nu3 {
     public static Bundle e(Pair... pairs) {
         Bundle b = new Bundle(pairs.length);
         for (Pair p : pairs) {
-            if (p.q instanceof Parcelable) {
-                b.putParcelable((String) p.p, (Parcelable) p.q);
+            if (p.getSecond() instanceof Parcelable) {
+                b.putParcelable((String) p.getFirst(), (Parcelable) p.getSecond());
             } else {
-                b.putSerializable((String) p.p, (Serializable) p.q);
+                b.putSerializable((String) p.getFirst(), (Serializable) p.getSecond());
             }
         }
         return b;
