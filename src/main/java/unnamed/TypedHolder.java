@@ -80,8 +80,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
 
     public TypedHolder(){
         this.kind = 14;
-        this.primary = (Object)(new wr0(1000L));
-        this.secondary = (Object)(f06.R(10, new sx4()));
+        this.primary = new wr0(1000L);
+        this.secondary = f06.R(10, new sx4());
     }
 
     public TypedHolder(Charset charset){
@@ -125,7 +125,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
 
     public TypedHolder(ExecutorService executorService){
         this.kind = 11;
-        this.secondary = (Object)(new yg(0));
+        this.secondary = new yg(0);
         this.primary = executorService;
     }
 
@@ -146,13 +146,13 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public TypedHolder(Map m){
         this.kind = 0;
         this.primary = m;
-        this.secondary = (Object)(new w13("Java nullability annotation states").c(new j(25, this)));
+        this.secondary = new w13("Java nullability annotation states").c(new j(25, this));
     }
 
     public TypedHolder(op5 op5){
         this.kind = 7;
         this.primary = op5;
-        this.secondary = (Object)new ru3();
+        this.secondary = new ru3();
     }
     public TypedHolder(yu yu, w04 w04, do3 d, cs0 cs0) {
         this.kind = 2;
@@ -186,11 +186,11 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         switch(inv){
             case 19:
                 this.primary = p2;
-                this.secondary = (Object)Thread.currentThread();
+                this.secondary = Thread.currentThread();
                 break;
             default:
                 this.secondary = p2;
-                this.primary = (Object)(new ArrayList());
+                this.primary = new ArrayList();
         }
 
     }
@@ -214,7 +214,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         this.kind = 17;
         this.primary = wf;
         LinkedHashMap lhm = new LinkedHashMap();
-        this.secondary = (Object)lhm;
+        this.secondary = lhm;
     }
     
     public TypedHolder(qt5 r){
@@ -252,12 +252,12 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (inset <= 0) {
             return d;
         }
-        return (Drawable) new InsetDrawable(d, inset);
+        return new InsetDrawable(d, inset);
     }
 
     @Override
     public u75 A(aq1 p) {
-        return (u75) is3.K0(p);
+        return is3.K0(p);
     }
 
     @Override
@@ -273,11 +273,11 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public u75 B(zu2 p0) {
         p0.getClass();
         aq1 aq = is3.h(p0);
-        u75 result = aq != null ? (u75) is3.q0(aq) : null;
+        u75 result = aq != null ? is3.q0(aq) : null;
         if (result != null) {
             return result;
         }
-        result = (u75) is3.i(p0);
+        result = is3.i(p0);
         result.getClass();
         return result;
     }
@@ -381,7 +381,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     @Override
     public boolean J(zu2 p0) {
         p0.getClass();
-        u75 i = (u75) is3.i(p0);
+        u75 i = is3.i(p0);
         return (i != null ? is3.g(i) : null) != null;
     }
 
@@ -536,15 +536,15 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             // Data longer than i is cut to i bytes so that the decoder does not read past the
             // available part.
             if (dataSize > i) {
-                finalIs = new ny2((InputStream) is, i);
+                finalIs = new ny2(is, i);
             }
             // Incomplete JPEG data gets an extra wrapper with cs0.u before decoding.
             if (!isComplete) {
-                finalIs = new ll5((InputStream) finalIs, cs0.u);
+                finalIs = new ll5(finalIs, cs0.u);
             }
             Bitmap bitmap;
             try {
-                bitmap = decoder.o((InputStream) finalIs, options, colorSpace);
+                bitmap = decoder.o(finalIs, options, colorSpace);
             } finally {
                 // The stream is closed even when decoding throws. A failure to close is only
                 // logged.
@@ -599,7 +599,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             int[] index = lst;
             Arrays.fill(index, -1);
         }
-        this.secondary = (Object)null;
+        this.secondary = null;
     }
     
     @Override
@@ -615,7 +615,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         uw1 this_ = (uw1) this.primary;
 
         if (this_.b) {
-            Bundle savedState = (Bundle) this_.h;
+            Bundle savedState = this_.h;
           
             if (savedState == null) {
                 return null;
@@ -703,7 +703,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         } else if (decodeResult != null) {
             // The buffer comes from a fresh decode, so its characters start at array index 0 and
             // only length() of them are valid.
-            char[] finalResult = (char[]) decodeResult.array();
+            char[] finalResult = decodeResult.array();
             finalResult.getClass();
             int k2 = decodeResult.length();
             return new String(finalResult, 0, k2);
@@ -809,7 +809,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         int[] lst = (int[]) this.primary;
         if (lst == null) {
             int size = Math.max(index, 10) + 1;
-            this.primary = (Object)new int[size];
+            this.primary = new int[size];
             Arrays.fill((int[])this.primary, -1);
             return;
         }
@@ -821,7 +821,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             }
             int[] newIndex = new int[newSize];
             System.arraycopy(lst, 0, newIndex, 0, lst.length);
-            this.primary = (Object)newIndex;
+            this.primary = newIndex;
             // Only the newly added slots are set to -1. Copied entries keep their values.
             Arrays.fill((int[])this.primary, lst.length, ((int[]) this.primary).length, -1);
         }
@@ -967,8 +967,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             vt3 reactPackage = (vt3) it.next();
             nativeModules.addAll(reactPackage.createInternalModules(context));
             if (reactPackage instanceof gh4) {
-                List current = (List) lazyReactPackage.a;
-                current.add((gh4) reactPackage);
+                List current = lazyReactPackage.a;
+                current.add(reactPackage);
             }
         }
         nativeModules.add(lazyReactPackage);
@@ -998,7 +998,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (result != null) {
             return result;
         }
-        result = (u75) is3.i(p0);
+        result = is3.i(p0);
         result.getClass();
         return result;
     }
@@ -1008,15 +1008,15 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      * from mo1.c().
      */
     public File getInstallationFile() {
-        if (((File) this.primary) == null) {
+        if (this.primary == null) {
             synchronized (this) {
-                if (((File) this.primary) == null) {
+                if (this.primary == null) {
                     Object secondaryObj = this.secondary;
                     mo1 info = (mo1) secondaryObj;
                     info.a();
                     File filesDir = info.a.getFilesDir();
                     String fileName = "PersistedInstallation." + ((mo1) this.secondary).c() + ".json";
-                    this.primary = (Object) new File(filesDir, fileName);
+                    this.primary = new File(filesDir, fileName);
                 }
             }
         }
@@ -1165,8 +1165,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public ny4 findSavedStateHandlesProvider() {
         uw1 ur = (uw1) this.primary;
         ny4 h = null;
-        synchronized ((zy4) ur.f) {
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) ur.g).entrySet()) {
+        synchronized (ur.f) {
+            for (Map.Entry entry : (Set<Map.Entry>) ur.g.entrySet()) {
                 String key = (String) entry.getKey();
                 ny4 provider = (ny4) entry.getValue();
                 if (qi2.e(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
@@ -1191,7 +1191,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         Provider provider2 = (Provider) secondary;
         yo instance = yo.f;
 
-        return (Object) new rw4(hz4, iy4, instance, dz4, provider2);
+        return new rw4(hz4, iy4, instance, dz4, provider2);
     }
 
     /**
@@ -1432,7 +1432,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     @Override
     public void l0(zu zu, Bitmap resource) {
         try {
-            IOException error = (IOException) ((id1) secondary).q;
+            IOException error = ((id1) secondary).q;
             if (error != null) {
                  if (resource != null) {
                      zu.g(resource);
@@ -1493,7 +1493,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (p0 instanceof fv4) {
             return is3.d((zu2) p0);
         } else if(p0 instanceof lg){
-            return (int)(((lg) p0).size());
+            return ((lg) p0).size();
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("unknown type argument list type: ");
@@ -1631,7 +1631,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public boolean o0(fv4 p0) {
         p0.getClass();
 
-        u75 iCtorCall = (u75) is3.i(p0);
+        u75 iCtorCall = is3.i(p0);
         return (iCtorCall != null ? is3.f(this, this.unwrapToPlainType(iCtorCall)) : null) != null;
     }
 
@@ -1641,7 +1641,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      */
     public void performStateRestore(Bundle restoredState) {
         uw1 ur = (uw1) this.primary;
-        oy4 owner = (oy4) ur.d;
+        oy4 owner = ur.d;
         boolean attached = ur.a;
         if (!attached) {
             ur.a();
@@ -1668,7 +1668,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     @Override
     public void onFailure(p20 call, IOException e) {
         ml4 this_ = (ml4) this.primary;
-        this_.c(e, (xt4) null);
+        this_.c(e, null);
     }
     
     /**
@@ -1823,14 +1823,14 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             od od = (od) this.secondary;
             String name = g06.g + " WebSocket " + ((w82) od.q).f();
             ml4 websocket3 = (ml4) this.primary;
-            websocket3.d(name, (el4) streams);
+            websocket3.d(name, streams);
             ml4 websocket4 = (ml4) this.primary;
             websocket4.a.I(websocket4, response);
             ml4 websocket5 = (ml4) this.primary;
             websocket5.e();
         } catch (Exception e) {
             ml4 websocket6 = (ml4) this.primary;
-            websocket6.c(e, (xt4) null);
+            websocket6.c(e, null);
         }
     }
 
@@ -1855,13 +1855,13 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         Pair[] pairs = new Pair[0];
         Bundle bundle = nu3.e(Arrays.copyOf(pairs, 0));
 
-        Bundle savedState = (Bundle) this_.h;
+        Bundle savedState = this_.h;
         if (savedState != null) {
             bundle.putAll(savedState);
         }
 
-        synchronized ((zy4) this_.f) {
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this_.g).entrySet()) {
+        synchronized (this_.f) {
+            for (Map.Entry entry : (Set<Map.Entry>) this_.g.entrySet()) {
                 String key = (String) entry.getKey();
                 ny4 provider = (ny4) entry.getValue();
                 key.getClass();
@@ -1945,7 +1945,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     @Override
     public vv5 r(fv5 p0) {
         p0.getClass();
-        f16 projection = (f16)(p0.z());
+        f16 projection = p0.z();
         return hl3.l(projection);
     }
 
@@ -2071,11 +2071,11 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         uw1 this_ = (uw1) this.primary;
 
         // Duplicate keys throw instead of replacing the existing provider.
-        synchronized ((zy4) this_.f) {
-            if (((LinkedHashMap) this_.g).containsKey(key)) {
+        synchronized (this_.f) {
+            if (this_.g.containsKey(key)) {
                 throw new java.lang.IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
-            ((LinkedHashMap) this_.g).put(key, provider);
+            this_.g.put(key, provider);
         }
     }
 
@@ -2103,7 +2103,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (component == null) {
             component = new hc(this);
         }
-        this.secondary = (Object) component;
+        this.secondary = component;
             
         try {
             dx2.class.getDeclaredConstructor(null);
@@ -2116,7 +2116,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         hc registry = (hc) this.secondary;
         if (registry != null) {
             String className = dx2.class.getName();
-            ((LinkedHashSet) registry.b).add(className);
+            registry.b.add(className);
         }
     }
 
@@ -2129,7 +2129,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         switch(this.kind){
             case 1:{
                 StringBuilder sb = new StringBuilder(100);
-                Object type = (Object)(this.secondary.getClass().getSimpleName());
+                Object type = this.secondary.getClass().getSimpleName();
                 sb.append(type);
                 sb.append('{');
 
@@ -2156,7 +2156,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                         string = string + ((ka5) this.primary).w[i] + " ";
                     }
                 }                   
-                return string + "] " + (ka5) this.primary;
+                return string + "] " + this.primary;
             }
             default :{
                 return super.toString();
@@ -2177,9 +2177,9 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public iu5 u0(zu2 p0) {
         p0.getClass();
 
-        u75 iCtorCall = (u75) is3.i((zu2) p0);
-        u75 typeForTypeConstructor = iCtorCall != null ? iCtorCall : (u75) this.B((zu2)p0);
-        return (iu5)is3.J0(typeForTypeConstructor);
+        u75 iCtorCall = is3.i(p0);
+        u75 typeForTypeConstructor = iCtorCall != null ? iCtorCall : this.B(p0);
+        return is3.J0(typeForTypeConstructor);
     }
 
     /**
