@@ -54,9 +54,8 @@ public final class ResultTransformTask extends ResultDispatcher {
                             transformed.close();
                         }
                         try {
-                            final ResultConsumer c = consumer;
-                            c.onProgress(1.0f);
-                            c.onResult(trigger, transformedResource);
+                            consumer.onProgress(1.0f);
+                            consumer.onResult(trigger, transformedResource);
                         } finally {
                             // Closed once onResult returns, so consumers must not keep it
                             // afterwards.

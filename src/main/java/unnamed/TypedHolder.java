@@ -213,8 +213,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public TypedHolder(WeakReference wf){
         this.kind = 17;
         this.primary = wf;
-        LinkedHashMap lhm = new LinkedHashMap();
-        this.secondary = lhm;
+        this.secondary = new LinkedHashMap();
     }
     
     public TypedHolder(qt5 r){
@@ -577,9 +576,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
 
     public void addKeyValueParam(String param, Object value) {
         ArrayList lst = (ArrayList) this.primary;
-        String key = param;
         String val = String.valueOf(value);
-        String formatted = ja5.j(key, "=", val);
+        String formatted = ja5.j(param, "=", val);
         lst.add(formatted);
     }
 
@@ -596,8 +594,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public void resetIndexArray() {
         int[] lst = (int []) this.primary;
         if (lst != null) {
-            int[] index = lst;
-            Arrays.fill(index, -1);
+            Arrays.fill(lst, -1);
         }
         this.secondary = null;
     }
@@ -693,7 +690,6 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             pendingBytes = new byte[retryCount];
             System.arraycopy(inputBytes, offset - retryCount, pendingBytes, 0, retryCount);
         }
-        sparedBytes = pendingBytes;
         this.secondary = pendingBytes;
 
         
@@ -846,7 +842,6 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         f75 builder = new f75(this, name, owner);
         block.invoke(builder);
 
-        String methodName = name;
         ArrayList params = builder.b;
         ArrayList mappedParams = new ArrayList(kb0.c0(params));
         
@@ -874,7 +869,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         }
 
         StringBuilder sb_all = new StringBuilder();
-        sb_all.append(methodName);
+        sb_all.append(name);
         sb_all.append('(');
         sb_all.append(paramsString);
         sb_all.append(')');
@@ -884,8 +879,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         // Example key: owner pkg/Cls, name run, no parameters and return V gives pkg/Cls.run()V.
         String key = (String) this.primary + "." + all;
 
-        Pair retType_cls2 = (Pair) builder.c;
-        uu5 retType = (uu5) retType_cls2.getSecond();
+        uu5 retType = (uu5) retType_cls.getSecond();
 
         ArrayList paramList = new ArrayList(kb0.c0(params));
 
@@ -895,9 +889,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             paramList.add((uu5) param.getSecond());
         }
 
-        Map targetMap = handlers;
         q14 value = new q14(retType, paramList, builder.a);
-        targetMap.put(key, value);
+        handlers.put(key, value);
     }
 
     /**
@@ -1011,11 +1004,10 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (this.primary == null) {
             synchronized (this) {
                 if (this.primary == null) {
-                    Object secondaryObj = this.secondary;
-                    mo1 info = (mo1) secondaryObj;
+                    mo1 info = (mo1) this.secondary;
                     info.a();
                     File filesDir = info.a.getFilesDir();
-                    String fileName = "PersistedInstallation." + ((mo1) this.secondary).c() + ".json";
+                    String fileName = "PersistedInstallation." + info.c() + ".json";
                     this.primary = new File(filesDir, fileName);
                 }
             }
@@ -1088,9 +1080,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         }
         // The result is stored again even on a hit. The cache then keeps key mapped to the current
         // value.
-        wr0 cache2 = (wr0) this.primary;
-        synchronized (cache2) {
-            cache2.d(key, digest);
+        synchronized (cache) {
+            cache.d(key, digest);
         }
         return digest;
     }
@@ -1464,8 +1455,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         // The array only grows enough to make index + size valid. Entries that would be pushed
         // past the current length are not kept.
         System.arraycopy(currentIndex, position, currentIndex, targetIndex, moveLength);
-        int[] newIndex = (int[]) this.primary;
-        Arrays.fill(newIndex, position, targetIndex, -1);
+        Arrays.fill(currentIndex, position, targetIndex, -1);
     
         List lstPromises = (List) this.secondary;
         if (lstPromises == null) {
@@ -1474,8 +1464,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         // Iterates backwards to match removeIndexGap. Only promise positions change, the list
         // itself does not.
         for (int i = lstPromises.size() - 1; i >= 0; i--) {
-            List lpromises = (List) this.secondary;
-            te5 promise = (te5) lpromises.get(i);
+            te5 promise = (te5) lstPromises.get(i);
             int promiseIndex = promise.p;
             if (promiseIndex >= position) {
                 promise.p = promiseIndex + gapSize;
@@ -1528,9 +1517,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             int[] targetIndex = (int[]) this.primary;
             int len = targetIndex.length - start - moveLength;
             System.arraycopy(targetIndex, newIndex, targetIndex, start, len);
-            int[] finalIndex = (int[]) this.primary;
-            int fillTo = finalIndex.length;
-            Arrays.fill(finalIndex, fillTo - moveLength, fillTo, -1);
+            int fillTo = targetIndex.length;
+            Arrays.fill(targetIndex, fillTo - moveLength, fillTo, -1);
     
             List lstPromises = (List) this.secondary;
             if (lstPromises == null) {
@@ -1539,13 +1527,11 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             // Backwards iteration keeps indices valid while promises inside the removed range are
             // deleted from the list.
             for (int i = lstPromises.size() - 1; i >= 0; i--) {
-                List lpromises = (List) this.secondary;
-                te5 promise = (te5) lpromises.get(i);
+                te5 promise = (te5) lstPromises.get(i);
                 int promiseIndex = promise.p;
                 if (promiseIndex >= start) {
                     if (promiseIndex < newIndex) {
-                        List l = (List) this.secondary;
-                        l.remove(i);
+                        lstPromises.remove(i);
                     } else {
                         promise.p = promiseIndex - moveLength;
                     }
@@ -1646,13 +1632,11 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (!attached) {
             ur.a();
         }
-        oy4 oy42 = owner;
-
-        vx2 currentState = oy42.i().d;
+        vx2 currentState = owner.i().d;
         int comparison = currentState.compareTo(vx2.STARTED);
 
         if (!(comparison < 0)) {
-            ri3.i("performRestore cannot be called when owner is ", oy42.i().d);
+            ri3.i("performRestore cannot be called when owner is ", owner.i().d);
         } else if (!ur.b) {
             Bundle bundle = null;
             if (restoredState != null && restoredState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
@@ -1684,8 +1668,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             websocket.a(response, exchange);
             streams = exchange.d();
         } catch (IOException e) {
-            ml4 this_ = (ml4) this.primary;
-            this_.c(e, response);
+            websocket.c(e, response);
             g06.c(response);
             if (exchange != null) {
                 exchange.b(true, true, null);
@@ -1793,7 +1776,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         // The parsed offer is stored on the socket even when it is rejected below.
         n96 negotiatedExtensions = new n96(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover,
                 serverMaxWindowBits, serverNoContextTakeover, unexpectedValues);
-        ((ml4) this.primary).d = negotiatedExtensions;
+        websocket.d = negotiatedExtensions;
 
         // Only server_max_window_bits in [8, 15] is accepted; anything else fails the connection
         boolean extensionsValid = false;
@@ -1812,25 +1795,20 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         // On rejection, pending messages in o are dropped and a close with code 1010 is queued.
         // The streams below are still started so that the close can be sent.
         if (!extensionsValid) {
-            ml4 websocket2 = (ml4) this.primary;
-            synchronized (websocket2) {
-                websocket2.o.clear();
-                websocket2.b(1010, "unexpected Sec-WebSocket-Extensions in response header");
+            synchronized (websocket) {
+                websocket.o.clear();
+                websocket.b(1010, "unexpected Sec-WebSocket-Extensions in response header");
             }
         }
 
         try {
             od od = (od) this.secondary;
             String name = g06.g + " WebSocket " + ((w82) od.q).f();
-            ml4 websocket3 = (ml4) this.primary;
-            websocket3.d(name, streams);
-            ml4 websocket4 = (ml4) this.primary;
-            websocket4.a.I(websocket4, response);
-            ml4 websocket5 = (ml4) this.primary;
-            websocket5.e();
+            websocket.d(name, streams);
+            websocket.a.I(websocket, response);
+            websocket.e();
         } catch (Exception e) {
-            ml4 websocket6 = (ml4) this.primary;
-            websocket6.c(e, null);
+            websocket.c(e, null);
         }
     }
 
@@ -2073,7 +2051,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         // Duplicate keys throw instead of replacing the existing provider.
         synchronized (this_.f) {
             if (this_.g.containsKey(key)) {
-                throw new java.lang.IllegalArgumentException("SavedStateProvider with the given key is already registered");
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
             this_.g.put(key, provider);
         }
@@ -2144,8 +2122,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                 }
                 sb.append('}');
 
-                String result = sb.toString();
-                return result;
+                return sb.toString();
             }
             case 5:{
                 ka5 parsedColor = (ka5) this.primary;
@@ -2153,7 +2130,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                 if(parsedColor != null){
                     // A null primary prints only the brackets and null.
                     for(int i = 0; i < 9; i++){
-                        string = string + ((ka5) this.primary).w[i] + " ";
+                        string = string + parsedColor.w[i] + " ";
                     }
                 }                   
                 return string + "] " + this.primary;
