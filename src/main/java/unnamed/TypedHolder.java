@@ -114,10 +114,10 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         this.primary = codec;
         this.secondary = parent;
         if (Build.VERSION.SDK_INT >= 35 && parent != null) {
-            LoudnessCodecController lclc = (LoudnessCodecController) parent.s;
+            LoudnessCodecController controller = (LoudnessCodecController) parent.s;
             // The codec is recorded only when there is no controller or the controller accepts it.
             // The add result goes to yw4.t, so adding the same codec twice reaches it as false.
-            if (lclc == null || lclc.addMediaCodec(codec)) {
+            if (controller == null || controller.addMediaCodec(codec)) {
                 yw4.t(((HashSet) parent.q).add(codec));
             }
         }
@@ -373,15 +373,15 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     }
 
     @Override
-    public lv5 I0(zu2 zs, int i) {
-        return is3.A(zs, i);
+    public lv5 I0(zu2 type, int i) {
+        return is3.A(type, i);
     }
 
     @Override
     public boolean J(zu2 p0) {
         p0.getClass();
-        u75 i = is3.i(p0);
-        return (i != null ? is3.g(i) : null) != null;
+        u75 simpleType = is3.i(p0);
+        return (simpleType != null ? is3.g(simpleType) : null) != null;
     }
 
     @Override
@@ -416,9 +416,9 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      */
     @Override
     public is0 M(r91 resource, Bitmap.Config config) {
-        boolean hasAlpha = true;
+        boolean retryInArgb8888 = true;
         if (config == Bitmap.Config.ARGB_8888) {
-            hasAlpha = false;
+            retryInArgb8888 = false;
         }
         try {
             InputStream is = resource.p();
@@ -435,7 +435,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             }
             return is0.K(bitmap, (yu) primary, is0.u);
         } catch (RuntimeException runtimeException) {
-            if (hasAlpha) {
+            if (retryInArgb8888) {
                 return this.M(resource, Bitmap.Config.ARGB_8888);
             }
             throw runtimeException;
@@ -486,8 +486,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     }
 
     @Override
-    public hz5 Q0(w75 aVar, w75 bVar) {
-        return (hz5) is3.s(this, aVar, bVar);
+    public hz5 Q0(w75 first, w75 second) {
+        return (hz5) is3.s(this, first, second);
     }
 
     @Override
@@ -506,7 +506,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      */
     @Override
     public is0 S0(r91 resource, Bitmap.Config config, int i, ColorSpace colorSpace) {
-        boolean hasAlpha = true;
+        boolean retryInArgb8888 = true;
         is0 t = resource.p;
         zb2 state = resource.q;
         // Complete data: not JPEG, or JPEG ending with the EOI marker (0xFF 0xD9)
@@ -520,7 +520,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         }
 
         if (config == Bitmap.Config.ARGB_8888) {
-            hasAlpha = false;
+            retryInArgb8888 = false;
         }
         InputStream is = resource.p();
         is.getClass();
@@ -557,7 +557,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         } catch (RuntimeException runtimeException) {
             // A failed decode in any other config is retried once in ARGB_8888. A failure in
             // ARGB_8888 is rethrown, so there is at most one retry.
-            if (hasAlpha) {
+            if (retryInArgb8888) {
                 return this.S0(resource, Bitmap.Config.ARGB_8888, i, colorSpace);
             }
             throw runtimeException;
@@ -654,7 +654,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      */
     public String decodeUtf8Chunk(byte[] input, int length) {
         byte[] sparedBytes;
-        boolean hasDecodedError;
+        boolean decoded;
         CharBuffer decodeResult;
         int offset = length;
         byte[] inputBytes = input;
@@ -667,17 +667,16 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             offset = length + sparedBytes.length;
         }
         ByteBuffer byteBuffer = ByteBuffer.wrap(inputBytes, 0, offset);
-        hasDecodedError = false;
+        decoded = false;
         decodeResult = null;
         int retryCount = 0;
         // On failure the decode is retried with one, two, then three trailing bytes cut off.
-        // Despite its name, hasDecodedError becomes true only when a decode succeeds. Example: 5
-        // bytes whose last 2 start a 3-byte character fail twice, then the first 3 decode and the
-        // last 2 are kept.
-        while (!hasDecodedError && retryCount < 4) {
+        // Example: 5 bytes whose last 2 start a 3-byte character fail twice, then the first 3
+        // decode and the last 2 are kept.
+        while (!decoded && retryCount < 4) {
             try {
                 decodeResult = ((CharsetDecoder) this.primary).decode(byteBuffer);
-                hasDecodedError = true;
+                decoded = true;
             } catch (CharacterCodingException ex) {
                 retryCount++;
                 byteBuffer = ByteBuffer.wrap(inputBytes, 0, offset - retryCount);
@@ -686,14 +685,14 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         // Keeps exactly the bytes cut off by the successful attempt. After four failures nothing
         // is kept, so a bad chunk does not affect the next one.
         byte[] pendingBytes = null;
-        if (hasDecodedError && retryCount > 0) {
+        if (decoded && retryCount > 0) {
             pendingBytes = new byte[retryCount];
             System.arraycopy(inputBytes, offset - retryCount, pendingBytes, 0, retryCount);
         }
         this.secondary = pendingBytes;
 
         
-        if (!hasDecodedError) {
+        if (!decoded) {
             mi1.s("ReactNative", "failed to decode string from byte array");
             return "";
         } else if (decodeResult != null) {
@@ -701,8 +700,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             // only length() of them are valid.
             char[] finalResult = decodeResult.array();
             finalResult.getClass();
-            int k2 = decodeResult.length();
-            return new String(finalResult, 0, k2);
+            int charCount = decodeResult.length();
+            return new String(finalResult, 0, charCount);
         } else {
             return "";
         }
@@ -724,9 +723,9 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (tabBarAppearance != null) {
             Float w = tabBarAppearance.h;
             if (w != null) {      
-                Float k2 = w.floatValue() > 0.0F ? w : null;
-                if (k2 != null) {
-                    return k2.floatValue();
+                Float positive = w.floatValue() > 0.0F ? w : null;
+                if (positive != null) {
+                    return positive.floatValue();
                 }
             }
         }
@@ -750,19 +749,19 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         if (tabBarAppearance != null) {
               h = tabBarAppearance.l;
             if (h != null) {           
-                Float k2 = h.floatValue() > 0.0F ? h : null;
-                if (k2 != null) {
-                    return k2.floatValue();
+                Float positive = h.floatValue() > 0.0F ? h : null;
+                if (positive != null) {
+                    return positive.floatValue();
                 }
             }
         }
     
-        float m3ItemActiveIndicatorHeight = this.getActiveIndicatorWidth(tabBarItem);
+        float activeWidth = this.getActiveIndicatorWidth(tabBarItem);
         View rootView = (cl0) this.primary;
-        int m3ItemActiveIndicatorLabelPadding = rootView.getResources().getDimensionPixelSize(R.dimen.m3_bottom_nav_item_active_indicator_height);
-        return ax2.t(rootView, m3ItemActiveIndicatorLabelPadding) 
+        int indicatorHeight = rootView.getResources().getDimensionPixelSize(R.dimen.m3_bottom_nav_item_active_indicator_height);
+        return ax2.t(rootView, indicatorHeight) 
                 - this.getDefaultIconSize() 
-                + m3ItemActiveIndicatorHeight;
+                + activeWidth;
     }
     
     /**
@@ -1065,11 +1064,11 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                 synchronized (charHex) {
                     for (int i = 0; i < digestBytes.length; i++) {
                         byte byteVal = digestBytes[i];
-                        int i2 = byteVal & 255;
+                        int unsignedByte = byteVal & 255;
                         char[] lookup = f06.a;
                         // High nibble first, then low. Example: byte 0xA3 becomes lookup[10]
                         // followed by lookup[3].
-                        charHex[i * 2] = lookup[i2 >>> 4];
+                        charHex[i * 2] = lookup[unsignedByte >>> 4];
                         charHex[(i * 2) + 1] = lookup[byteVal & 15];
                     }
                     digest = new String(charHex);
@@ -1511,14 +1510,14 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         } else {
             int start = index;
             int moveLength = size;
-            int newIndex = start + moveLength;
-            ensureIndexCapacity(newIndex);
+            int removedEnd = start + moveLength;
+            ensureIndexCapacity(removedEnd);
     
-            int[] targetIndex = (int[]) this.primary;
-            int len = targetIndex.length - start - moveLength;
-            System.arraycopy(targetIndex, newIndex, targetIndex, start, len);
-            int fillTo = targetIndex.length;
-            Arrays.fill(targetIndex, fillTo - moveLength, fillTo, -1);
+            int[] currentIndex = (int[]) this.primary;
+            int len = currentIndex.length - start - moveLength;
+            System.arraycopy(currentIndex, removedEnd, currentIndex, start, len);
+            int fillTo = currentIndex.length;
+            Arrays.fill(currentIndex, fillTo - moveLength, fillTo, -1);
     
             List lstPromises = (List) this.secondary;
             if (lstPromises == null) {
@@ -1530,7 +1529,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                 te5 promise = (te5) lstPromises.get(i);
                 int promiseIndex = promise.p;
                 if (promiseIndex >= start) {
-                    if (promiseIndex < newIndex) {
+                    if (promiseIndex < removedEnd) {
                         lstPromises.remove(i);
                     } else {
                         promise.p = promiseIndex - moveLength;
@@ -1598,9 +1597,9 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public w75 unwrapToPlainType(fv4 p0) {
     p0.getClass();
 
-    hx0 simpleType = (hx0) is3.g(p0);
-    if (simpleType != null) {
-        u75 plainType = simpleType.q;
+    hx0 notNullType = (hx0) is3.g(p0);
+    if (notNullType != null) {
+        u75 plainType = notNullType.q;
         if (plainType != null) {
             return plainType;
         }
@@ -1617,8 +1616,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public boolean o0(fv4 p0) {
         p0.getClass();
 
-        u75 iCtorCall = is3.i(p0);
-        return (iCtorCall != null ? is3.f(this, this.unwrapToPlainType(iCtorCall)) : null) != null;
+        u75 simpleType = is3.i(p0);
+        return (simpleType != null ? is3.f(this, this.unwrapToPlainType(simpleType)) : null) != null;
     }
 
     /**
@@ -2125,12 +2124,12 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                 return sb.toString();
             }
             case 5:{
-                ka5 parsedColor = (ka5) this.primary;
+                ka5 matrix = (ka5) this.primary;
                 String string = "[ ";
-                if(parsedColor != null){
+                if(matrix != null){
                     // A null primary prints only the brackets and null.
                     for(int i = 0; i < 9; i++){
-                        string = string + parsedColor.w[i] + " ";
+                        string = string + matrix.w[i] + " ";
                     }
                 }                   
                 return string + "] " + this.primary;
@@ -2154,8 +2153,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
     public iu5 u0(zu2 p0) {
         p0.getClass();
 
-        u75 iCtorCall = is3.i(p0);
-        u75 typeForTypeConstructor = iCtorCall != null ? iCtorCall : this.B(p0);
+        u75 simpleType = is3.i(p0);
+        u75 typeForTypeConstructor = simpleType != null ? simpleType : this.B(p0);
         return is3.J0(typeForTypeConstructor);
     }
 
