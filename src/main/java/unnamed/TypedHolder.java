@@ -444,10 +444,10 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
 
     @Override
     public void M0() {
-        ru3 this_ = (ru3) this.secondary;
+        ru3 reader = (ru3) this.secondary;
         byte[] bArr = h06.b;
-        this_.getClass();
-        this_.L(bArr, bArr.length);
+        reader.getClass();
+        reader.L(bArr, bArr.length);
     }
 
     @Override
@@ -583,9 +583,9 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
 
     @Override
     public void V() {
-        xm4 this_ = (xm4) this.primary;
-        synchronized (this_) {
-            this_.r = this_.p.length;
+        xm4 stream = (xm4) this.primary;
+        synchronized (stream) {
+            stream.r = stream.p.length;
         }
     }
     /**
@@ -609,10 +609,10 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      * later calls return null.
      */
     public Bundle consumeRestoredState(String s) {
-        uw1 this_ = (uw1) this.primary;
+        uw1 registryState = (uw1) this.primary;
 
-        if (this_.b) {
-            Bundle savedState = this_.h;
+        if (registryState.b) {
+            Bundle savedState = registryState.h;
           
             if (savedState == null) {
                 return null;
@@ -624,7 +624,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             }
             savedState.remove(s);
             if (savedState.isEmpty()) {
-                this_.h = null;
+                registryState.h = null;
             }
            
             return result;
@@ -898,8 +898,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      */
     @Override
     public void c(ru3 p0) {
-        qt5 this_ = (qt5) secondary;
-        SparseArray tsPayloadReaders = this_.h;
+        qt5 tsReader = (qt5) secondary;
+        SparseArray tsPayloadReaders = tsReader.h;
         h50 tsScratch = (h50) this.primary;
         if (p0.A() == 0 && (p0.A() & 128) != 0) {
             p0.O(6);
@@ -919,7 +919,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                     // existing readers. n counts the readers added.
                     if (tsPayloadReaders.get(pid) == null) {
                         vr5 sectionReader = new vr5();
-                        sectionReader.t = this_;
+                        sectionReader.t = tsReader;
                         h50 headerScratch = new h50(new byte[5], 5);
                         sectionReader.q = headerScratch;
                         SparseArray psiSections = new SparseArray();
@@ -928,13 +928,13 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
                         sectionReader.s = sectionVersion;
                         sectionReader.p = pid;
                         tsPayloadReaders.put(pid, new n25(sectionReader));
-                        this_.n++;
+                        tsReader.n++;
                     }
                 }
             }
-            // Unless this_.a is 2, the reader for PID 0 is removed after the first table, so the
+            // Unless tsReader.a is 2, the reader for PID 0 is removed after the first table, so the
             // table is parsed only once.
-            if (this_.a != 2) {
+            if (tsReader.a != 2) {
                 tsPayloadReaders.remove(0);
             }
         }
@@ -1137,11 +1137,11 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             String[] args = {types.toString()};
             return (hz5) cc1.c(bc1.INTERSECTION_OF_ERROR_TYPES, args);
         }
-        cv5 this_ = cv5.a;
+        cv5 intersector = cv5.a;
         // aq1 members contribute their q to the first intersection. When any appear, the result
         // pairs that intersection with the intersection of rw1.J of the original members.
         if (!hasFlexibleType) {
-            return this_.b(resultTypes);
+            return intersector.b(resultTypes);
         }
         ArrayList originalTypes = new ArrayList(kb0.c0(types));
         Iterator typeIterator = types.iterator();
@@ -1149,7 +1149,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
             hz5 type = (hz5) typeIterator.next();
             originalTypes.add(rw1.J(type));
         }
-        return ax2.f(this_.b(resultTypes), this_.b(originalTypes));
+        return ax2.f(intersector.b(resultTypes), intersector.b(originalTypes));
     }
 
     public ny4 findSavedStateHandlesProvider() {
@@ -1650,8 +1650,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
 
     @Override
     public void onFailure(p20 call, IOException e) {
-        ml4 this_ = (ml4) this.primary;
-        this_.c(e, null);
+        ml4 websocket = (ml4) this.primary;
+        websocket.c(e, null);
     }
     
     /**
@@ -1827,18 +1827,18 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      * Nothing is written when the result is empty.
      */
     public void saveStateToBundle(Bundle outState) {
-        uw1 this_ = (uw1) this.primary;
+        uw1 registryState = (uw1) this.primary;
 
         Pair[] pairs = new Pair[0];
         Bundle bundle = nu3.e(Arrays.copyOf(pairs, 0));
 
-        Bundle savedState = this_.h;
+        Bundle savedState = registryState.h;
         if (savedState != null) {
             bundle.putAll(savedState);
         }
 
-        synchronized (this_.f) {
-            for (Map.Entry entry : (Set<Map.Entry>) this_.g.entrySet()) {
+        synchronized (registryState.f) {
+            for (Map.Entry entry : (Set<Map.Entry>) registryState.g.entrySet()) {
                 String key = (String) entry.getKey();
                 ny4 provider = (ny4) entry.getValue();
                 key.getClass();
@@ -1858,16 +1858,14 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      */
     @Override
     public void q(Exception e) {
-        ua5 this_ = (ua5) this.secondary;
-        ch3 ch = (ch3) this.primary;
-        ch3 pendingRequest = this_.u;
-        if (pendingRequest != null && pendingRequest == ch) {
-            ua5 that = (ua5) this.secondary;
-            ch3 requestInfo = ch;
-            tq0 transport = that.q;
-            tm0 requestResult = that.v;
-            ym0 dataSource = ch.c;
-            transport.c(requestResult, e, dataSource, requestInfo.c.d());
+        ua5 fetch = (ua5) this.secondary;
+        ch3 request = (ch3) this.primary;
+        ch3 pendingRequest = fetch.u;
+        if (pendingRequest != null && pendingRequest == request) {
+            tq0 transport = fetch.q;
+            tm0 source = fetch.v;
+            ym0 fetcher = request.c;
+            transport.c(source, e, fetcher, fetcher.d());
         }
     }
 
@@ -2015,44 +2013,40 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      */
     @Override
     public void s0(Object result) {
-        ua5 this_ = (ua5) this.secondary;
-        ch3 ch = (ch3) this.primary;
-        ch3 pendingRequest = this_.u;
-        if (pendingRequest != null && pendingRequest == ch) {
-            ua5 that = (ua5) this.secondary;
-            ch3 requestInfo = ch;
-            Object thatResult = result;
-            k21 dataSource = that.p.p;
-            ym0 requestDataSource = requestInfo.c;
+        ua5 fetch = (ua5) this.secondary;
+        ch3 request = (ch3) this.primary;
+        ch3 pendingRequest = fetch.u;
+        if (pendingRequest != null && pendingRequest == request) {
+            k21 cacheStrategy = fetch.p.p;
+            ym0 fetcher = request.c;
             // A non-null result from a source the strategy accepts is stored, and the transport is
             // resubmitted, to executor x or w depending on B. Otherwise the transport gets the
             // result directly.
-            if (thatResult != null && dataSource.a(requestDataSource.d())) {
-                that.t = thatResult;
-                tq0 transport = that.q;
+            if (result != null && cacheStrategy.a(fetcher.d())) {
+                fetch.t = result;
+                tq0 transport = fetch.q;
                 transport.U = 2;
                 ra1 transportQueue = transport.E;
                 (transportQueue.B ? transportQueue.x : transportQueue.w).execute(transport);
             } else {
-                tq0 transport = that.q;
-                js2 key = requestInfo.a;
-                ym0 sourceUniqueKey = requestInfo.c;
-                tm0 sourceSetter = that.v;
-                transport.b(key, thatResult, sourceUniqueKey, sourceUniqueKey.d(), sourceSetter);
+                tq0 transport = fetch.q;
+                js2 key = request.a;
+                tm0 source = fetch.v;
+                transport.b(key, result, fetcher, fetcher.d(), source);
             }
         }
     }
 
     public void registerSavedStateProvider(String key, ny4 provider) {
         provider.getClass();
-        uw1 this_ = (uw1) this.primary;
+        uw1 registryState = (uw1) this.primary;
 
         // Duplicate keys throw instead of replacing the existing provider.
-        synchronized (this_.f) {
-            if (this_.g.containsKey(key)) {
+        synchronized (registryState.f) {
+            if (registryState.g.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
-            this_.g.put(key, provider);
+            registryState.g.put(key, provider);
         }
     }
 
@@ -2071,8 +2065,8 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
      * goes into a set, so repeated calls add it once.
      */
     public void enableAutoRecreate() {
-        uw1 this_ = (uw1) this.primary;
-        if (!this_.c) {
+        uw1 registryState = (uw1) this.primary;
+        if (!registryState.c) {
             u65.l("Can not perform this action after onSaveInstanceState");
             return;
         }
