@@ -113,7 +113,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         this.kind = 25;
         this.primary = codec;
         this.secondary = parent;
-        if (Build.VERSION.SDK_INT >= 35 && parent != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && parent != null) {
             LoudnessCodecController controller = (LoudnessCodecController) parent.s;
             // The codec is recorded only when there is no controller or the controller accepts it.
             // The add result goes to yw4.t, so adding the same codec twice reaches it as false.
@@ -140,7 +140,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         this.primary = cl;
         // Rows are checked in order and the first match wins. A negative id matches when that
         // state is absent. The empty row matches anything, so it must stay last.
-        this.secondary = new int[][]{{-16842910}, {16842913}, {16842908}, {}};
+        this.secondary = new int[][]{{-android.R.attr.state_enabled}, {android.R.attr.state_selected}, {android.R.attr.state_focused}, {}};
     }
 
     public TypedHolder(Map m){
@@ -643,7 +643,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         int index;
         do {
             index = ((MediaCodec) this.primary).dequeueOutputBuffer(info, 0L);
-        } while (index == -3);
+        } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
         return index;
     }
 
@@ -774,18 +774,18 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
         zf1 parent = (zf1) this.secondary;
     
         try {
-            if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 codec.stop();
             }
         } catch (Throwable t) {
-            if (Build.VERSION.SDK_INT >= 35 && parent != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && parent != null) {
                 parent.y(codec);
             }
             codec.release();
             throw t;
         }
     
-        if (Build.VERSION.SDK_INT >= 35 && parent != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && parent != null) {
             parent.y(codec);
         }
         codec.release();
