@@ -22,9 +22,9 @@ public final class OnceRunner {
         }
         try {
             if (task != null) {
-                Runnable getter = (Runnable) task.getter;
-                Releasable setter = (Releasable) task.setter;
-                Runnable action = (Runnable) task.action;
+                Runnable getter = task.getter;
+                Releasable setter = task.setter;
+                Runnable action = task.action;
                 // Without a getter, setter and action must be non-null; release comes before
                 // action.
                 if (getter != null) {

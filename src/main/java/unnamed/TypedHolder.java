@@ -1802,7 +1802,7 @@ public final class TypedHolder implements vp3, bx3, f90, wt, w20, u7, ui1, xm0, 
 
         try {
             od od = (od) this.secondary;
-            String name = g06.g + " WebSocket " + ((w82) od.q).f();
+            String name = g06.g + " WebSocket " + od.q.f();
             websocket.d(name, streams);
             websocket.a.I(websocket, response);
             websocket.e();
